@@ -1,0 +1,16 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler {
+    private final ItemStack[] stacks;
+
+    public ItemStackHandler(int size) { stacks = new ItemStack[size]; }
+
+    public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+        if (stacks[slot] != null) return stack;
+        if (!simulate) stacks[slot] = stack;
+        return ItemStack.EMPTY;
+    }
+}
