@@ -5,7 +5,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
@@ -19,9 +18,7 @@ public class OffCuttingUtil {
     public static boolean hasCuttingRecipe(Level level, ItemStack stack) {
         ItemStackHandler inventory = new ItemStackHandler(1);
         inventory.insertItem(0, stack, false);
-        // The cast narrows the registered recipe type to the cutting-board recipe type expected by
-        // getAllRecipesFor.
-        List<RecipeHolder<CuttingBoardRecipe>> recipeList = level.getRecipeManager().getAllRecipesFor((RecipeType<CuttingBoardRecipe>) ModRecipeTypes.CUTTING.get());
+        List<RecipeHolder<CuttingBoardRecipe>> recipeList = level.getRecipeManager().getAllRecipesFor(ModRecipeTypes.CUTTING.get());
         // Only the first ingredient of each cutting recipe is checked against the stack
         Stream<RecipeHolder<CuttingBoardRecipe>> recipeWithCorrectInput = recipeList.stream().filter(holder -> holder.value().getIngredients().stream().findFirst().map(input -> input.test(stack)).orElse(false));
         // The stream is lazy, so the search stops at the first matching recipe.
